@@ -4,6 +4,9 @@ import io.github.garlavik.charon.util.FileUtils;
 
 import org.apache.rocketmq.namesrv.NamesrvStartup;
 
+/**
+ * @desc 通过NamesrvStartup类启动RocketMQ 名字服务
+ */
 public class NamesrvBootstrap {
 
     public static void main(String[] args) {

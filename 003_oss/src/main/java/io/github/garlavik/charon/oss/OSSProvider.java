@@ -1,0 +1,7 @@
+package io.github.garlavik.charon.oss;
+
+/**
+ * OSS Provider.
+ */
+public interface OSSProvider {
+}
