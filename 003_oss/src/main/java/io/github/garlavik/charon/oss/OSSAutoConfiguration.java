@@ -21,20 +21,20 @@ public class OSSAutoConfiguration {
 
     // Selects the OSSProvider bean: "aliyun" or unset gives the Aliyun provider, "github" gives
     // the GitHub one, and any other value creates neither.
-    static final String PREFERRED_NOTIFY_PROPERTY = "charon.oss.preferred";
+    static final String PREFERRED_PROVIDER_PROPERTY = "charon.oss.preferred";
 
     // Backs off when the context already defines an OSSProvider, so an application bean replaces
     // both defaults.
     @Bean
     @ConditionalOnMissingBean
-    @ConditionalOnProperty(name = PREFERRED_NOTIFY_PROPERTY, havingValue = "aliyun", matchIfMissing = true)
+    @ConditionalOnProperty(name = PREFERRED_PROVIDER_PROPERTY, havingValue = "aliyun", matchIfMissing = true)
     OSSProvider aliyun(ALiYunOSSProperties aLiYunOSSProperties) {
         return new ALiYunOSSProvider(aLiYunOSSProperties);
     }
 
     @Bean
     @ConditionalOnMissingBean
-    @ConditionalOnProperty(name = PREFERRED_NOTIFY_PROPERTY, havingValue = "github")
+    @ConditionalOnProperty(name = PREFERRED_PROVIDER_PROPERTY, havingValue = "github")
     OSSProvider github(GithubProperties githubProperties) {
         return new GithubOSSProvider(githubProperties);
     }
