@@ -11,9 +11,8 @@ public class BrokerBootstrap {
         System.setProperty("rocketmq.namesrv.addr", "localhost:9876");
         // Any caller-supplied arguments are discarded, so the broker always starts from
         // conf/broker.conf under the classpath root.
-        args = new String[] {
+        BrokerStartup.main(new String[] {
                 "-c", FileUtils.getClassPathAbsolutePath() + "/conf/broker.conf"
-        };
-        BrokerStartup.main(args);
+        });
     }
 }

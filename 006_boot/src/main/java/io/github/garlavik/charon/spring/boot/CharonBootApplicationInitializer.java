@@ -21,8 +21,7 @@ public class CharonBootApplicationInitializer
         // Runs before refresh, so classes scanned here become beans of this context. Contexts
         // without AnnotationConfigRegistry are skipped silently and get nothing from this package,
         // the @Component listener included.
-        if (configurableApplicationContext instanceof AnnotationConfigRegistry) {
-            AnnotationConfigRegistry annotationConfigRegistry = (AnnotationConfigRegistry) configurableApplicationContext;
+        if (configurableApplicationContext instanceof AnnotationConfigRegistry annotationConfigRegistry) {
             annotationConfigRegistry.scan("io.github.garlavik.charon");
         }
     }
